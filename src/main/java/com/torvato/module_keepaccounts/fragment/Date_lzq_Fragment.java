@@ -208,6 +208,8 @@ public class Date_lzq_Fragment extends BaseMvvmFragment<FragmentLzqDateBinding, 
 
             }
         };
+        mRecyclerViewDateAdapter.getDraggableModule().setSwipeEnabled(true);
+        mRecyclerViewDateAdapter.getDraggableModule().setOnItemSwipeListener(listener);
 
 
         //如果有闺蜜日就没有添加闺蜜日的快按提示了

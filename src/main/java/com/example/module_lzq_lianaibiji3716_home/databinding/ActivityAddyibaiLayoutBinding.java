@@ -1,0 +1,68 @@
+package com.example.module_lzq_lianaibiji3716_home.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/** Data binding base for R.layout.activity_addyibai_layout. */
+public abstract class ActivityAddyibaiLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout bannerContainer;
+
+  @NonNull
+  public final EditText etLianaiyibaiaddContent;
+
+  @NonNull
+  public final EditText etLianaiyibaiaddDidian;
+
+  @NonNull
+  public final ImageView ivLianaiyibaiaddAdd;
+
+  @NonNull
+  public final ImageView ivLianaiyibaiaddBack;
+
+  @NonNull
+  public final ImageView ivLianaiyibaiaddDown;
+
+  @NonNull
+  public final ImageView ivLianaiyibaiaddImage;
+
+  @NonNull
+  public final RelativeLayout rlLianaiaddAdddata;
+
+  @NonNull
+  public final RecyclerView rlcvLianaiyibaiadd;
+
+  @NonNull
+  public final TextView tvLianaiyibaiaddDate;
+
+  @NonNull
+  public final TextView tvLianaiyibaiaddTitle;
+
+  protected ActivityAddyibaiLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout bannerContainer, EditText etLianaiyibaiaddContent,
+      EditText etLianaiyibaiaddDidian, ImageView ivLianaiyibaiaddAdd,
+      ImageView ivLianaiyibaiaddBack, ImageView ivLianaiyibaiaddDown,
+      ImageView ivLianaiyibaiaddImage, RelativeLayout rlLianaiaddAdddata,
+      RecyclerView rlcvLianaiyibaiadd, TextView tvLianaiyibaiaddDate, TextView tvLianaiyibaiaddTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.bannerContainer = bannerContainer;
+    this.etLianaiyibaiaddContent = etLianaiyibaiaddContent;
+    this.etLianaiyibaiaddDidian = etLianaiyibaiaddDidian;
+    this.ivLianaiyibaiaddAdd = ivLianaiyibaiaddAdd;
+    this.ivLianaiyibaiaddBack = ivLianaiyibaiaddBack;
+    this.ivLianaiyibaiaddDown = ivLianaiyibaiaddDown;
+    this.ivLianaiyibaiaddImage = ivLianaiyibaiaddImage;
+    this.rlLianaiaddAdddata = rlLianaiaddAdddata;
+    this.rlcvLianaiyibaiadd = rlcvLianaiyibaiadd;
+    this.tvLianaiyibaiaddDate = tvLianaiyibaiaddDate;
+    this.tvLianaiyibaiaddTitle = tvLianaiyibaiaddTitle;
+  }
+}
