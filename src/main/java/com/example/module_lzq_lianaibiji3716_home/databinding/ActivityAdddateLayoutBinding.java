@@ -6,21 +6,13 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import com.torvato.lib_base.databinding.NoVariableBinding;
 
 /** Data binding base for R.layout.activity_adddate_layout. */
-public abstract class ActivityAdddateLayoutBinding extends ViewDataBinding {
-  @NonNull
+public abstract class ActivityAdddateLayoutBinding extends NoVariableBinding {
   public final DatePicker dpAdddate;
-
-  @NonNull
   public final EditText etAdddateTitle;
-
-  @NonNull
   public final ImageView ivAdddateBack;
-
-  @NonNull
   public final TextView tvAdddateSave;
 
   protected ActivityAdddateLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,

@@ -7,43 +7,21 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import com.torvato.lib_base.databinding.NoVariableBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** Data binding base for R.layout.activity_addyibai_layout. */
-public abstract class ActivityAddyibaiLayoutBinding extends ViewDataBinding {
-  @NonNull
+public abstract class ActivityAddyibaiLayoutBinding extends NoVariableBinding {
   public final FrameLayout bannerContainer;
-
-  @NonNull
   public final EditText etLianaiyibaiaddContent;
-
-  @NonNull
   public final EditText etLianaiyibaiaddDidian;
-
-  @NonNull
   public final ImageView ivLianaiyibaiaddAdd;
-
-  @NonNull
   public final ImageView ivLianaiyibaiaddBack;
-
-  @NonNull
   public final ImageView ivLianaiyibaiaddDown;
-
-  @NonNull
   public final ImageView ivLianaiyibaiaddImage;
-
-  @NonNull
   public final RelativeLayout rlLianaiaddAdddata;
-
-  @NonNull
   public final RecyclerView rlcvLianaiyibaiadd;
-
-  @NonNull
   public final TextView tvLianaiyibaiaddDate;
-
-  @NonNull
   public final TextView tvLianaiyibaiaddTitle;
 
   protected ActivityAddyibaiLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,

@@ -7,42 +7,20 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import com.torvato.lib_base.databinding.NoVariableBinding;
 
 /** Data binding base for R.layout.activity_kapian_layout. */
-public abstract class ActivityKapianLayoutBinding extends ViewDataBinding {
-  @NonNull
+public abstract class ActivityKapianLayoutBinding extends NoVariableBinding {
   public final FrameLayout bannerContainer;
-
-  @NonNull
   public final EditText etActivitykapianContent;
-
-  @NonNull
   public final ImageView ivActivitykapianBack;
-
-  @NonNull
   public final ImageView ivActivitykapianBaocun;
-
-  @NonNull
   public final ImageView ivActivitykapianBgicon;
-
-  @NonNull
   public final ImageView ivActivitykapianFenxiang;
-
-  @NonNull
   public final ImageView ivActivitykapianIcon;
-
-  @NonNull
   public final ImageView ivActivitykapianSetting;
-
-  @NonNull
   public final RelativeLayout rlKapianall;
-
-  @NonNull
   public final TextView tvActivitykapianContent;
-
-  @NonNull
   public final TextView tvActivitykapianDate;
 
   protected ActivityKapianLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,

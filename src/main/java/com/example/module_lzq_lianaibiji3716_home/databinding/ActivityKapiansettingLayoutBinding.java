@@ -4,25 +4,15 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import com.torvato.lib_base.databinding.NoVariableBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** Data binding base for R.layout.activity_kapiansetting_layout. */
-public abstract class ActivityKapiansettingLayoutBinding extends ViewDataBinding {
-  @NonNull
+public abstract class ActivityKapiansettingLayoutBinding extends NoVariableBinding {
   public final ImageView ivKapiansettingBack;
-
-  @NonNull
   public final ImageView ivKapiansettingPhoto;
-
-  @NonNull
   public final RecyclerView rlcvKapiansettingBg;
-
-  @NonNull
   public final RecyclerView rlcvKapiansettingIcon;
-
-  @NonNull
   public final TextView tvKapiansettingSave;
 
   protected ActivityKapiansettingLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,

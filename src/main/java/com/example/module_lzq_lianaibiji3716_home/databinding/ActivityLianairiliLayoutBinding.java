@@ -3,16 +3,12 @@ package com.example.module_lzq_lianaibiji3716_home.databinding;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import com.torvato.lib_base.databinding.NoVariableBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** Data binding base for R.layout.activity_lianairili_layout. */
-public abstract class ActivityLianairiliLayoutBinding extends ViewDataBinding {
-  @NonNull
+public abstract class ActivityLianairiliLayoutBinding extends NoVariableBinding {
   public final ImageView ivLianairiliBack;
-
-  @NonNull
   public final RecyclerView rlcvLianairili;
 
   protected ActivityLianairiliLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,

@@ -5,33 +5,17 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import com.torvato.lib_base.databinding.NoVariableBinding;
 
 /** Data binding base for R.layout.activity_yibaixq_layout. */
-public abstract class ActivityYibaixqLayoutBinding extends ViewDataBinding {
-  @NonNull
+public abstract class ActivityYibaixqLayoutBinding extends NoVariableBinding {
   public final FrameLayout bannerContainer;
-
-  @NonNull
   public final ImageView ivYibaixqBack;
-
-  @NonNull
   public final ImageView ivYibaixqImage;
-
-  @NonNull
   public final TextView tvYibaixqContent;
-
-  @NonNull
   public final TextView tvYibaixqDate;
-
-  @NonNull
   public final TextView tvYibaixqDidian;
-
-  @NonNull
   public final TextView tvYibaixqTitle;
-
-  @NonNull
   public final TextView tvYibaixqTitle2;
 
   protected ActivityYibaixqLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,

@@ -26,9 +26,6 @@ public class ActivityYibaixqLayoutBindingImpl extends ActivityYibaixqLayoutBindi
         sViewsWithIds.put(R.id.tv_yibaixq_date, 7);
         sViewsWithIds.put(R.id.tv_yibaixq_content, 8);
     }
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-
     public ActivityYibaixqLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
@@ -44,46 +41,8 @@ public class ActivityYibaixqLayoutBindingImpl extends ActivityYibaixqLayoutBindi
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[5]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
-    }
-
-    private long mDirtyFlags = 0xffffffffffffffffL;
 }

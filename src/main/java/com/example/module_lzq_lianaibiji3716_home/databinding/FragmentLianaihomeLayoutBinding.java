@@ -6,43 +6,21 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import com.torvato.lib_base.databinding.NoVariableBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** Data binding base for R.layout.fragment_lianaihome_layout. */
-public abstract class FragmentLianaihomeLayoutBinding extends ViewDataBinding {
-  @NonNull
+public abstract class FragmentLianaihomeLayoutBinding extends NoVariableBinding {
   public final FrameLayout bannerContainer;
-
-  @NonNull
   public final ImageView ivLianaihomeAdd;
-
-  @NonNull
   public final ImageView ivLianaihomeKapian;
-
-  @NonNull
   public final ImageView ivLianaihomeRili;
-
-  @NonNull
   public final ImageView ivLianailoveIcon;
-
-  @NonNull
   public final LinearLayout llLianaiyibaiMore;
-
-  @NonNull
   public final RecyclerView rlcvLianaiWeek;
-
-  @NonNull
   public final RecyclerView rlcvLianaiYibai;
-
-  @NonNull
   public final TextView tvLianaiDays;
-
-  @NonNull
   public final TextView tvLianaiDaystwo;
-
-  @NonNull
   public final TextView tvLianaiTitle;
 
   protected FragmentLianaihomeLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,

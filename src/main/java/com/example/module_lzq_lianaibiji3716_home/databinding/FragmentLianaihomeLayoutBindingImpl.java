@@ -29,9 +29,6 @@ public class FragmentLianaihomeLayoutBindingImpl extends FragmentLianaihomeLayou
         sViewsWithIds.put(R.id.ll_lianaiyibai_more, 10);
         sViewsWithIds.put(R.id.rlcv_lianai_yibai, 11);
     }
-    @NonNull
-    private final androidx.core.widget.NestedScrollView mboundView0;
-
     public FragmentLianaihomeLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
@@ -50,46 +47,8 @@ public class FragmentLianaihomeLayoutBindingImpl extends FragmentLianaihomeLayou
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[6]
             );
-        this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
-        this.mboundView0.setTag(null);
+        root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
-    }
-
-    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -6,82 +6,34 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import com.torvato.lib_base.databinding.NoVariableBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** Binding for R.layout.activity_lzq_add, one field per view id. */
-public abstract class ActivityLzqAddBinding extends ViewDataBinding {
-  @NonNull
+public abstract class ActivityLzqAddBinding extends NoVariableBinding {
   public final EditText etLzqActivityAdd;
-
-  @NonNull
   public final ImageView ivLzqAddBack;
-
-  @NonNull
   public final RelativeLayout rlLzqAddDate1;
-
-  @NonNull
   public final RelativeLayout rlLzqAddDate2;
-
-  @NonNull
   public final RelativeLayout rlLzqAddDate3;
-
-  @NonNull
   public final RelativeLayout rlLzqAddNodate;
-
-  @NonNull
   public final RelativeLayout rlLzqBgcolorIconbg1;
-
-  @NonNull
   public final RelativeLayout rlLzqBgcolorIconbg2;
-
-  @NonNull
   public final RelativeLayout rlLzqBgcolorIconbg3;
-
-  @NonNull
   public final RelativeLayout rlLzqBgcolorIconbg4;
-
-  @NonNull
   public final RelativeLayout rlLzqBgcolorIconbg5;
-
-  @NonNull
   public final RelativeLayout rlLzqBgcolorIconbg6;
-
-  @NonNull
   public final RelativeLayout rlLzqBgcolorIconbg7;
-
-  @NonNull
   public final RecyclerView rlcvLzqIcon;
-
-  @NonNull
   public final TextView tvLzqAddDate;
-
-  @NonNull
   public final TextView tvLzqAddQueding;
-
-  @NonNull
   public final TextView tvLzqTextchangeNumber;
-
-  @NonNull
   public final View viewLzqColor1;
-
-  @NonNull
   public final View viewLzqColor2;
-
-  @NonNull
   public final View viewLzqColor3;
-
-  @NonNull
   public final View viewLzqColor4;
-
-  @NonNull
   public final View viewLzqColor5;
-
-  @NonNull
   public final View viewLzqColor6;
-
-  @NonNull
   public final View viewLzqColor7;
 
   protected ActivityLzqAddBinding(Object _bindingComponent, View _root, int _localFieldCount,

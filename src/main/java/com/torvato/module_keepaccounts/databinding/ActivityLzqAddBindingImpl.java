@@ -42,9 +42,6 @@ public class ActivityLzqAddBindingImpl extends ActivityLzqAddBinding {
         sViewsWithIds.put(R.id.rlcv_lzq_icon, 23);
         sViewsWithIds.put(R.id.tv_lzq_add_queding, 24);
     }
-    @NonNull
-    private final android.widget.ScrollView mboundView0;
-
     public ActivityLzqAddBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
@@ -75,46 +72,8 @@ public class ActivityLzqAddBindingImpl extends ActivityLzqAddBinding {
             , (android.view.View) bindings[20]
             , (android.view.View) bindings[22]
             );
-        this.mboundView0 = (android.widget.ScrollView) bindings[0];
-        this.mboundView0.setTag(null);
+        root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
-    }
-
-    private long mDirtyFlags = 0xffffffffffffffffL;
 }

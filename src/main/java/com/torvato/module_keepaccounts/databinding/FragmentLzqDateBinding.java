@@ -5,29 +5,17 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import com.torvato.lib_base.databinding.NoVariableBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.haibin.calendarview.CalendarView;
 
 /** Binding for R.layout.fragment_lzq_date, one field per view id. */
-public abstract class FragmentLzqDateBinding extends ViewDataBinding {
-  @NonNull
+public abstract class FragmentLzqDateBinding extends NoVariableBinding {
   public final CalendarView calenview;
-
-  @NonNull
   public final ImageView ivLzqDateFastadd;
-
-  @NonNull
   public final LinearLayout llLzqDateAdd;
-
-  @NonNull
   public final RecyclerView rlvLzqDates;
-
-  @NonNull
   public final TextView tvLzqFragmentNowdate;
-
-  @NonNull
   public final TextView tvTishi;
 
   protected FragmentLzqDateBinding(Object _bindingComponent, View _root, int _localFieldCount,
