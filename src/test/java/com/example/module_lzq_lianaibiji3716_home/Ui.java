@@ -1,0 +1,104 @@
+package com.example.module_lzq_lianaibiji3716_home;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.module_lzq_lianaibiji3716_home.activity.Activity_loading;
+import com.example.module_lzq_lianaibiji3716_home.utils.RoomUtil_lianai;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/** What the tests do as a user: run the main looper, open screens, tap rows, pick a photo. */
+public final class Ui {
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+    }
+
+    /** Opens the screen the activity started last, as the system would. */
+    public static <T extends Activity> T follow(Activity from, Class<T> expected) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        T next = Robolectric.buildActivity(expected, intent).setup().get();
+        idle();
+        return next;
+    }
+
+    public static <T extends ViewDataBinding> T binding(Activity activity) {
+        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    public static void tapRow(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 5000);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle();
+    }
+
+    public static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** First run: Activity_loading seeds the items on its own thread; waits until it is done. */
+    public static ActivityController<Activity_loading> seed() throws Exception {
+        ActivityController<Activity_loading> loading = Robolectric.buildActivity(Activity_loading.class).setup();
+        for (int i = 0; i < 200 && items().size() < 100; i++) {
+            Thread.sleep(50);
+        }
+        idle();
+        return loading;
+    }
+
+    public static List<RoomUtil_lianai.Item> items() {
+        List<List<RoomUtil_lianai.Item>> out = new ArrayList<>();
+        RoomUtil_lianai.getAllItems(RuntimeEnvironment.getApplication(), new RoomUtil_lianai.DatabaseCallback<List<RoomUtil_lianai.Item>>() {
+            @Override
+            public void onSuccess(List<RoomUtil_lianai.Item> data) {
+                out.add(data);
+            }
+
+            @Override
+            public void onError(String errorMessage) {
+                throw new AssertionError(errorMessage);
+            }
+        });
+        return out.get(0);
+    }
+
+    /** A real JPEG photo of one colour, handed to the gallery's result as the picked image. */
+    public static void pickPhoto(int color) throws IOException {
+        File file = File.createTempFile("photo", ".jpg");
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        LocalMedia media = new LocalMedia();
+        media.setRealPath(file.getPath());
+        ArrayList<LocalMedia> result = new ArrayList<>();
+        result.add(media);
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
+        idle();
+    }
+}
