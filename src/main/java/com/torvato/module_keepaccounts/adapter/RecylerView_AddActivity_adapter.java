@@ -43,7 +43,7 @@ public class RecylerView_AddActivity_adapter extends RecyclerView.Adapter<Recyle
     public void onBindViewHolder(@NonNull Holder holder, int position) {
         holder.icon.setImageResource(icons.get(position));
         holder.icon.setBackgroundResource(position == selected ? R.drawable.item_select_sel : R.drawable.item_select_sel2);
-        holder.icon.setOnClickListener(v -> {
+        holder.itemView.setOnClickListener(v -> {
             selected = holder.getAdapterPosition();
             notifyDataSetChanged();
             listener.onItemClick(selected);
