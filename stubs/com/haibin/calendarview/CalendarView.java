@@ -5,30 +5,33 @@ import android.util.AttributeSet;
 import android.widget.DatePicker;
 import android.widget.FrameLayout;
 
+import java.time.LocalDate;
+
 /**
  * Stand-in for the calendar library's view (no registry serves the library): Android's own date
  * picker, which reports each picked day to the OnCalendarSelectListener.
  */
 public class CalendarView extends FrameLayout {
     private final DatePicker picker;
-    private final java.util.Calendar today = java.util.Calendar.getInstance();
+    private final LocalDate today = LocalDate.now();
 
     public CalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         picker = new DatePicker(context);
+        picker.updateDate(today.getYear(), today.getMonthValue() - 1, today.getDayOfMonth());
         addView(picker);
     }
 
     public int getCurYear() {
-        return today.get(java.util.Calendar.YEAR);
+        return today.getYear();
     }
 
     public int getCurMonth() {
-        return today.get(java.util.Calendar.MONTH) + 1;
+        return today.getMonthValue();
     }
 
     public int getCurDay() {
-        return today.get(java.util.Calendar.DAY_OF_MONTH);
+        return today.getDayOfMonth();
     }
 
     public void setOnCalendarSelectListener(OnCalendarSelectListener listener) {

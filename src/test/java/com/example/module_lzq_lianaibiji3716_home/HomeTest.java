@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.pm.PackageManager;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
 import android.view.LayoutInflater;
@@ -25,6 +26,7 @@ import com.example.module_lzq_lianaibiji3716_home.fragment.Fragment_lianaihome;
 import com.example.module_lzq_lianaibiji3716_home.utils.RoomUtil_lianai;
 import com.example.module_lzq_lianaibiji3716_home.utils.SP_loading;
 import com.example.module_lzq_lianaibiji3716_home.utils.TimeUtil;
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.torvato.module_keepaccounts.fragment.Date_lzq_Fragment;
 
 import org.junit.Test;
@@ -127,7 +129,6 @@ public class HomeTest {
     @Test
     public void fillItemThenOpenItsDetail() throws Exception {
         seed();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         tapRow(home(main).rlcvLianaiYibai, 3);
@@ -135,7 +136,14 @@ public class HomeTest {
         ActivityAddyibaiLayoutBinding b = binding(form);
         assertEquals("一起去游泳", b.tvLianaiyibaiaddTitle.getText().toString());
         b.etLianaiyibaiaddContent.setText("在海边");
+        // The gallery opens only once the permission is granted.
         b.ivLianaiyibaiaddImage.performClick();
+        assertEquals(Manifest.permission.READ_MEDIA_IMAGES, shadowOf(form).getLastRequestedPermission().requestedPermissions[0]);
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(form).getNextStartedActivity().getAction());
+        assertNull(shadowOf(form).getNextStartedActivity());
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        b.ivLianaiyibaiaddImage.performClick();
+        assertEquals(PictureSelectorSupporterActivity.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
         pickPhoto(0xFF3366CC);
         // The place is still missing.
         b.ivLianaiyibaiaddAdd.performClick();

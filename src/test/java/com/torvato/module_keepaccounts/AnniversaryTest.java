@@ -58,6 +58,7 @@ public class AnniversaryTest {
         Add_lzq_Activity form = follow(main, Add_lzq_Activity.class);
         ActivityLzqAddBinding b = binding(form);
         b.etLzqActivityAdd.setText(title);
+        assertEquals(6 - title.length() + "字", b.tvLzqTextchangeNumber.getText().toString());
         View[] colours = {null, b.viewLzqColor1, b.viewLzqColor2, b.viewLzqColor3, b.viewLzqColor4, b.viewLzqColor5, b.viewLzqColor6, b.viewLzqColor7};
         View[] kinds = {null, b.rlLzqAddDate1, b.rlLzqAddDate2, b.rlLzqAddDate3};
         if (colour > 0) colours[colour].performClick();

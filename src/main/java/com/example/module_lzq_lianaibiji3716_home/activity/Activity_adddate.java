@@ -26,6 +26,9 @@ public class Activity_adddate extends BaseMvvmActivity<ActivityAdddateLayoutBind
 
     @Override
     protected void initView() {
+        LocalDate today = LocalDate.now();
+        // DatePicker months count from 0.
+        binding.dpAdddate.updateDate(today.getYear(), today.getMonthValue() - 1, today.getDayOfMonth());
         binding.ivAdddateBack.setOnClickListener(v -> finish());
         binding.tvAdddateSave.setOnClickListener(v -> {
             String title = binding.etAdddateTitle.getText().toString().trim();
@@ -33,7 +36,6 @@ public class Activity_adddate extends BaseMvvmActivity<ActivityAdddateLayoutBind
                 Toast.makeText(this, "请填写标题", Toast.LENGTH_SHORT).show();
                 return;
             }
-            // DatePicker months count from 0.
             String date = LocalDate.of(binding.dpAdddate.getYear(), binding.dpAdddate.getMonth() + 1, binding.dpAdddate.getDayOfMonth()).toString();
             RoomUtil_rili.insertItem(this, new RoomUtil_rili.Item(0, title, date), new RoomUtil_rili.DatabaseCallback<Void>() {
                 @Override
