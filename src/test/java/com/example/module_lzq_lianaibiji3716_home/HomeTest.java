@@ -68,10 +68,7 @@ public class HomeTest {
     public void firstRunSeedsOnceAndIconCloses() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Activity_loading loading = follow(main, Activity_loading.class);
-        for (int i = 0; i < 200 && items().size() < 100; i++) {
-            Thread.sleep(50);
-        }
-        idle();
+        awaitSeeding(loading);
         assertEquals(100, items().size());
         assertEquals("一起看电影", items().get(0).getTitle());
         assertEquals("一起白头偕老\uD83D\uDE0D", items().get(99).getTitle());
@@ -80,7 +77,6 @@ public class HomeTest {
         assertTrue(loading.isFinishing());
 
         seed();
-        Thread.sleep(300);
         assertEquals(100, items().size());
         // Once loaded, the home no longer opens the loading screen.
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -1,6 +1,7 @@
 package com.example.module_lzq_lianaibiji3716_home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -27,9 +28,12 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.TimeUnit;
 
 /** What the tests do as a user: run the main looper, open screens, tap rows, pick a photo. */
 public final class Ui {
@@ -69,11 +73,16 @@ public final class Ui {
     /** First run: Activity_loading seeds the items on its own thread; waits until it is done. */
     public static ActivityController<Activity_loading> seed() throws Exception {
         ActivityController<Activity_loading> loading = Robolectric.buildActivity(Activity_loading.class).setup();
-        for (int i = 0; i < 200 && items().size() < 100; i++) {
-            Thread.sleep(50);
-        }
-        idle();
+        awaitSeeding(loading.get());
         return loading;
+    }
+
+    /** Its executor is shut down 100 ms after the start; then waits for the seeding task to end. */
+    public static void awaitSeeding(Activity_loading loading) throws Exception {
+        idle();
+        Field executor = Activity_loading.class.getDeclaredField("executorService");
+        executor.setAccessible(true);
+        assertTrue(((ExecutorService) executor.get(loading)).awaitTermination(20, TimeUnit.SECONDS));
     }
 
     public static List<RoomUtil_lianai.Item> items() {

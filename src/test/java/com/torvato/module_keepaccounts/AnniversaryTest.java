@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.dragswipe.DragAndSwipeCallback;
 import com.example.module_lzq_lianaibiji3716_home.MainActivity;
+import com.example.module_lzq_lianaibiji3716_home.R;
 import com.torvato.module_keepaccounts.Bean.Date_lzq_Bean;
 import com.torvato.module_keepaccounts.Utils.SP;
 import com.torvato.module_keepaccounts.Utils.TimeUtil;
@@ -39,9 +40,14 @@ public class AnniversaryTest {
     public void openTab() throws Exception {
         seed();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(com.example.module_lzq_lianaibiji3716_home.R.id.tv_main_date).performClick();
+        showTab();
+    }
+
+    /** Shows the anniversary tab (again, as a user coming back to it). */
+    private void showTab() {
+        main.findViewById(R.id.tv_main_date).performClick();
         idle();
-        list = DataBindingUtil.getBinding(main.getSupportFragmentManager().findFragmentById(com.example.module_lzq_lianaibiji3716_home.R.id.fl_main_content).requireView());
+        list = DataBindingUtil.getBinding(main.getSupportFragmentManager().findFragmentById(R.id.fl_main_content).requireView());
     }
 
     private static List<Date_lzq_Bean> stored() {
@@ -67,18 +73,6 @@ public class AnniversaryTest {
         b.tvLzqAddQueding.performClick();
         idle();
         return form;
-    }
-
-    /** What the user sees after coming back: the tab is shown again. */
-    private RecyclerView rows() {
-        main.findViewById(com.example.module_lzq_lianaibiji3716_home.R.id.tv_main_date).performClick();
-        idle();
-        openTabBinding();
-        return list.rlvLzqDates;
-    }
-
-    private void openTabBinding() {
-        list = DataBindingUtil.getBinding(main.getSupportFragmentManager().findFragmentById(com.example.module_lzq_lianaibiji3716_home.R.id.fl_main_content).requireView());
     }
 
     private ItemDateAdapterBinding row(int position) {
@@ -120,9 +114,9 @@ public class AnniversaryTest {
         assertEquals(4, first.getIcon());
         assertEquals(day.toString(), first.getLeaddate());
 
-        RecyclerView rows = rows();
-        assertEquals(View.VISIBLE, rows.getVisibility());
-        assertEquals(2, rows.getAdapter().getItemCount());
+        showTab();
+        assertEquals(View.VISIBLE, list.rlvLzqDates.getVisibility());
+        assertEquals(2, list.rlvLzqDates.getAdapter().getItemCount());
         ItemDateAdapterBinding r = row(0);
         assertEquals("在一起", r.tvLzqItemdateTitle.getText().toString());
         assertEquals("10天", r.tvItemdateTime.getText().toString());
@@ -141,7 +135,7 @@ public class AnniversaryTest {
         assertEquals(day.toString(), stored().get(0).getLeaddate());
         assertEquals("生日", stored().get(1).getTitle());
 
-        rows();
+        showTab();
         row(1).shanchu.performClick();
         idle();
         assertEquals(1, stored().size());
