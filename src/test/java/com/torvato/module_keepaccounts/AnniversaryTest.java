@@ -27,27 +27,31 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.LocalDate;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnniversaryTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity main;
     private FragmentLzqDateBinding list;
 
     @Before
     public void openTab() throws Exception {
         seed();
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        showTab();
-    }
-
-    /** Shows the anniversary tab (again, as a user coming back to it). */
-    private void showTab() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
         main.findViewById(R.id.tv_main_date).performClick();
         idle();
         list = DataBindingUtil.getBinding(main.getSupportFragmentManager().findFragmentById(R.id.fl_main_content).requireView());
+    }
+
+    /** Back on the list from the screen it opened. */
+    private void comeBack() {
+        controller.pause().resume();
+        idle();
     }
 
     private static List<Date_lzq_Bean> stored() {
@@ -114,7 +118,7 @@ public class AnniversaryTest {
         assertEquals(4, first.getIcon());
         assertEquals(day.toString(), first.getLeaddate());
 
-        showTab();
+        comeBack();
         assertEquals(View.VISIBLE, list.rlvLzqDates.getVisibility());
         assertEquals(2, list.rlvLzqDates.getAdapter().getItemCount());
         ItemDateAdapterBinding r = row(0);
@@ -135,7 +139,7 @@ public class AnniversaryTest {
         assertEquals(day.toString(), stored().get(0).getLeaddate());
         assertEquals("生日", stored().get(1).getTitle());
 
-        showTab();
+        comeBack();
         row(1).shanchu.performClick();
         idle();
         assertEquals(1, stored().size());

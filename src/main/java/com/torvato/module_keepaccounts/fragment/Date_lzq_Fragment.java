@@ -255,6 +255,10 @@ public class Date_lzq_Fragment extends BaseMvvmFragment<FragmentLzqDateBinding, 
                 Log.d("lzq", "onResume: 数据刷新");
                 mRecyclerViewDateAdapter.setNewData(mDates);
                 mRecyclerViewDateAdapter.notifyDataSetChanged();
+                // The first entry added shows the list in place of the quick-add prompt.
+                binding.rlvLzqDates.setVisibility(mDates.size() > 0 ? View.VISIBLE : View.GONE);
+                binding.llLzqDateAdd.setVisibility(mDates.size() > 0 ? View.GONE : View.VISIBLE);
+                binding.tvTishi.setVisibility(mDates.size() > 0 ? View.VISIBLE : View.GONE);
 
             }
         }, 20);
