@@ -102,7 +102,17 @@ public class Activity_kapiansetting extends BaseMvvmActivity<ActivityKapiansetti
     }
 
     private void save() {
-        RoomUtil.DatabaseCallback<Void> close = new RoomUtil.DatabaseCallback<Void>() {
+        // Drops the previous choice, if any, so that this one is at index 0.
+        RoomUtil.deleteUserAtIndex(this, 0, new RoomUtil.DatabaseCallback<Void>() {
+            @Override
+            public void onSuccess(Void data) {
+            }
+
+            @Override
+            public void onError(String errorMessage) {
+            }
+        });
+        RoomUtil.insertItem(this, new RoomUtil.Item(icon, photo == null ? bg : 0, photo), new RoomUtil.DatabaseCallback<Void>() {
             @Override
             public void onSuccess(Void data) {
                 finish();
@@ -110,18 +120,6 @@ public class Activity_kapiansetting extends BaseMvvmActivity<ActivityKapiansetti
 
             @Override
             public void onError(String errorMessage) {
-            }
-        };
-        // Drops the previous choice, if any, so that this one is at index 0.
-        RoomUtil.deleteUserAtIndex(this, 0, new RoomUtil.DatabaseCallback<Void>() {
-            @Override
-            public void onSuccess(Void data) {
-                RoomUtil.insertItem(Activity_kapiansetting.this, new RoomUtil.Item(icon, photo == null ? bg : 0, photo), close);
-            }
-
-            @Override
-            public void onError(String errorMessage) {
-                RoomUtil.insertItem(Activity_kapiansetting.this, new RoomUtil.Item(icon, photo == null ? bg : 0, photo), close);
             }
         });
     }
