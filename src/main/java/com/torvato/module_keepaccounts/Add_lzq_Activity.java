@@ -76,6 +76,7 @@ public class Add_lzq_Activity
             // there would read the stored colour, not the one picked on screen.
             int bgcolor = date_lzq_bean.getBgcolor ();
             int icon = date_lzq_bean.getIcon ();
+            iconnumber = icon;
             setbgjinian (date_lzq_bean.getDate ());
             setBgcolor (bgcolor);
             String leaddate = date_lzq_bean.getLeaddate ();
@@ -126,8 +127,7 @@ public class Add_lzq_Activity
             });
             GridLayoutManager gridLayoutManager = new GridLayoutManager (this, 6);
             binding.rlcvLzqIcon.setLayoutManager (gridLayoutManager);
-            // The adapter gets the stored icon to mark as selected. iconnumber itself changes only
-            // when onItemClick fires.
+            // The adapter gets the stored icon to mark as selected; iconnumber starts as it too.
             RecylerView_AddActivity_adapter recylerView_add_activity_adapter
                     = new RecylerView_AddActivity_adapter (this, mIntegers, icon);
             binding.rlcvLzqIcon.setAdapter (recylerView_add_activity_adapter);

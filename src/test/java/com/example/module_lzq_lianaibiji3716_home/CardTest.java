@@ -115,12 +115,14 @@ public class CardTest {
 
     @Test
     public void saveWritesTheCardAndShareSendsIt() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         Activity_kapian card = Robolectric.buildActivity(Activity_kapian.class).setup().get();
         ActivityKapianLayoutBinding b = binding(card);
         b.etActivitykapianContent.setText("520");
         b.ivActivitykapianBaocun.performClick();
-        File[] saved = card.getExternalFilesDir(Environment.DIRECTORY_PICTURES).listFiles();
+        File pictures = card.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        assertEquals(0, pictures.listFiles().length);
+        answerPermissions(card, true);
+        File[] saved = pictures.listFiles();
         assertEquals(1, saved.length);
         assertTrue(saved[0].getName().endsWith(".jpg"));
         Bitmap picture = BitmapFactory.decodeFile(saved[0].getPath());

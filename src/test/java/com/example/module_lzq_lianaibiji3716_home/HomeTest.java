@@ -6,11 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.pm.PackageManager;
 import android.graphics.BitmapFactory;
+import android.graphics.Rect;
 import android.util.Base64;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.security.Permission;
@@ -123,6 +125,38 @@ public class HomeTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp")
+    public void moreScrollsToTheLastItemAndFillsIt() throws Exception {
+        seed();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        home(main).llLianaiyibaiMore.performClick();
+        Activity_addyibai list = follow(main, Activity_addyibai.class);
+        ActivityAddyibaiLayoutBinding b = binding(list);
+        // The user scrolls the screen to its end.
+        ViewGroup screen = (ViewGroup) b.getRoot();
+        screen.scrollTo(0, screen.getChildAt(0).getHeight() - screen.getHeight());
+        idle();
+        View last = b.rlcvLianaiyibaiadd.findViewHolderForAdapterPosition(99).itemView;
+        Rect onScreen = new Rect();
+        assertTrue(last.getGlobalVisibleRect(onScreen));
+        assertEquals(last.getHeight(), onScreen.height());
+        last.performClick();
+        idle();
+        assertTrue(b.ivLianaiyibaiaddAdd.getGlobalVisibleRect(onScreen));
+        assertEquals("一起白头偕老\uD83D\uDE0D", b.tvLianaiyibaiaddTitle.getText().toString());
+        b.etLianaiyibaiaddContent.setText("白头");
+        b.etLianaiyibaiaddDidian.setText("家");
+        b.ivLianaiyibaiaddImage.performClick();
+        pickPhoto(0xFF3366CC);
+        b.ivLianaiyibaiaddAdd.performClick();
+        idle();
+        assertEquals("白头", items().get(99).getContent());
+        assertEquals("家", items().get(99).getDidian());
+    }
+
+    @Test
     public void fillItemThenOpenItsDetail() throws Exception {
         seed();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -132,13 +166,13 @@ public class HomeTest {
         ActivityAddyibaiLayoutBinding b = binding(form);
         assertEquals("一起去游泳", b.tvLianaiyibaiaddTitle.getText().toString());
         b.etLianaiyibaiaddContent.setText("在海边");
-        // The gallery opens only once the permission is granted.
+        // The gallery opens once the user allows the permission, and not when they refuse it.
         b.ivLianaiyibaiaddImage.performClick();
         assertEquals(Manifest.permission.READ_MEDIA_IMAGES, shadowOf(form).getLastRequestedPermission().requestedPermissions[0]);
-        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(form).getNextStartedActivity().getAction());
+        answerPermissions(form, false);
         assertNull(shadowOf(form).getNextStartedActivity());
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         b.ivLianaiyibaiaddImage.performClick();
+        answerPermissions(form, true);
         assertEquals(PictureSelectorSupporterActivity.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
         pickPhoto(0xFF3366CC);
         // The place is still missing.

@@ -136,6 +136,7 @@ public class AnniversaryTest {
         assertEquals("保存完成", toast());
         assertEquals(2, stored().size());
         assertEquals("纪念日", stored().get(0).getTitle());
+        assertEquals(4, stored().get(0).getIcon());
         assertEquals(day.toString(), stored().get(0).getLeaddate());
         assertEquals("生日", stored().get(1).getTitle());
 
