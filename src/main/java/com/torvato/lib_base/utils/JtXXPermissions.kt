@@ -1,6 +1,5 @@
 package com.torvato.lib_base.utils
 
-import android.app.Activity
 import android.content.pm.PackageManager
 import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
@@ -12,15 +11,15 @@ import androidx.core.content.ContextCompat
  * and runs it once the user has allowed them all.
  */
 object JtXXPermissions {
-    fun requestPermission(activity: Activity, reason: String, permissions: List<String>, granted: () -> Unit) {
+    fun requestPermission(activity: ComponentActivity, reason: String, permissions: List<String>, granted: () -> Unit) {
         val missing = permissions.filter {
             ContextCompat.checkSelfPermission(activity, it) != PackageManager.PERMISSION_GRANTED
         }
         if (missing.isEmpty()) return granted()
-        var launcher: ActivityResultLauncher<Array<String>>? = null
-        launcher = (activity as ComponentActivity).activityResultRegistry.register("JtXXPermissions",
+        lateinit var launcher: ActivityResultLauncher<Array<String>>
+        launcher = activity.activityResultRegistry.register("JtXXPermissions",
             ActivityResultContracts.RequestMultiplePermissions()) { result ->
-            launcher?.unregister()
+            launcher.unregister()
             if (missing.all { result[it] == true }) granted()
         }
         launcher.launch(missing.toTypedArray())
