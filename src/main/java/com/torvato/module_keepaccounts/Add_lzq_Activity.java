@@ -32,7 +32,8 @@ public class Add_lzq_Activity
     private String mTitle;
     private int bgcolor;
     private int date;
-    private int iconnumber;
+    // -1 until an icon is picked, or the stored one is loaded for an edit.
+    private int iconnumber = -1;
     private int tixing;
     private Handler mHandler;
     private int mSppo;
@@ -152,8 +153,9 @@ public class Add_lzq_Activity
                         }
                         // The new entry is appended to the end of the stored list. Its position is
                         // the list size before this add.
+                        // The reminder is 1, or 0 when the no-reminder toggle is open.
                         data_li.add (new Date_lzq_Bean (nowdate, mTitle,
-                                date, bgcolor, 1, iconnumber, now_date));
+                                date, bgcolor, binding.rlLzqAddNodate.getTag ().equals ("open") ? 0 : 1, iconnumber, now_date));
                         //保存数据
                         mSp.putDataList (Add_lzq_Activity.this, "dates", data_li);
                         mHandler.postDelayed (new Runnable () {
@@ -198,7 +200,8 @@ public class Add_lzq_Activity
                 int length = binding.etLzqActivityAdd.getText ().length ();
                 String string = binding.etLzqActivityAdd.getText ().toString ();
                 Log.d ("lzq", "initView: " + length + string);
-                mTitle = string;
+                // A cleared field is kept as null, so the save check treats it as never typed in.
+                mTitle = length == 0 ? null : string;
                 // Subtraction runs before string concatenation, so a 2-character title shows "4字".
                 // Nothing here stops the count from going below zero.
                 binding.tvLzqTextchangeNumber.setText (6 - length + "字");
@@ -215,7 +218,7 @@ public class Add_lzq_Activity
                 Add_lzq_Activity.this.finish ();
             }
         });
-        // This toggles only the tag and background between "close" and "open". Neither save path
+        // This toggles the tag and background between "close" and "open". Only a new entry's save
         // reads this state.
         binding.rlLzqAddNodate.setOnClickListener (new View.OnClickListener () {
             @Override

@@ -141,20 +141,25 @@ public class AnniversaryTest {
         assertEquals("生日", stored().get(1).getTitle());
 
         comeBack();
-        row(1).shanchu.performClick();
-        idle();
-        assertEquals(1, stored().size());
-        assertEquals(1, list.rlvLzqDates.getAdapter().getItemCount());
-        assertEquals("纪念日", stored().get(0).getTitle());
-
         RecyclerViewDate_adapter adapter = (RecyclerViewDate_adapter) list.rlvLzqDates.getAdapter();
         DragAndSwipeCallback swipe = adapter.getDraggableModule().getItemTouchHelperCallback();
-        RecyclerView.ViewHolder holder = list.rlvLzqDates.getChildViewHolder(row(0).getRoot());
+        RecyclerView.ViewHolder holder = list.rlvLzqDates.getChildViewHolder(row(1).getRoot());
         assertTrue(adapter.getDraggableModule().isSwipeEnabled());
+        swipe.onSelectedChanged(holder, ItemTouchHelper.ACTION_STATE_SWIPE);
+        swipe.clearView(list.rlvLzqDates, holder);
+        assertEquals(2, stored().size());
         swipe.onSelectedChanged(holder, ItemTouchHelper.ACTION_STATE_SWIPE);
         swipe.onSwiped(holder, ItemTouchHelper.LEFT);
         idle();
+        assertEquals(1, stored().size());
+        assertEquals(1, adapter.getItemCount());
+        assertEquals("纪念日", stored().get(0).getTitle());
+
+        row(0).shanchu.performClick();
+        idle();
         assertEquals(0, stored().size());
         assertEquals(0, adapter.getItemCount());
+        assertEquals(View.GONE, list.rlvLzqDates.getVisibility());
+        assertEquals(View.VISIBLE, list.llLzqDateAdd.getVisibility());
     }
 }

@@ -39,7 +39,8 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -221,12 +222,12 @@ public class Activity_addyibai extends BaseMvvmActivity<ActivityAddyibaiLayoutBi
                                     // setMaxSelectNum(1) limits the result to one picked image, so
                                     // index 0 is the only entry read.
                                     Uri uri = Uri.fromFile(new File(result.get(0).getRealPath()));
-                                    try {
+                                    try (InputStream in = getContentResolver().openInputStream(uri)) {
                                         // This bitmap is only for the preview. The stored string
                                         // is decoded again from the file below.
-                                        Bitmap bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(uri));
+                                        Bitmap bitmap = BitmapFactory.decodeStream(in);
                                         Glide.with(Activity_addyibai.this).load(bitmap).into(binding.ivLianaiyibaiaddImage);
-                                    } catch (FileNotFoundException e) {
+                                    } catch (IOException e) {
                                         e.printStackTrace();
                                     }
 
@@ -277,7 +278,7 @@ public class Activity_addyibai extends BaseMvvmActivity<ActivityAddyibaiLayoutBi
 
                     @Override
                     public void onError(String errorMessage) {
-
+                        handler.post(() -> Toast.makeText(Activity_addyibai.this, errorMessage, Toast.LENGTH_SHORT).show());
                     }
                 });
             }

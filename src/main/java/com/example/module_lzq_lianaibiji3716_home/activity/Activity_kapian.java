@@ -12,6 +12,7 @@ import android.text.TextWatcher;
 import android.util.Base64;
 import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
@@ -82,8 +83,8 @@ public class Activity_kapian extends BaseMvvmActivity<ActivityKapianLayoutBindin
                     try {
                         DownBitmap.saveBitmap2File(Activity_kapian.this, bit, null, ".jpg");
                     } catch (IOException e) {
-                        // The IOException is rethrown unchecked, because invoke cannot declare it.
-                        throw new RuntimeException(e);
+                        // A failed write is told to the user; invoke cannot declare the exception.
+                        Toast.makeText(Activity_kapian.this, e.toString(), Toast.LENGTH_SHORT).show();
                     }
                     return null;
                 }

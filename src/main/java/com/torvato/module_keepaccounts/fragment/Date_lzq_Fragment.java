@@ -112,6 +112,7 @@ public class Date_lzq_Fragment extends BaseMvvmFragment<FragmentLzqDateBinding, 
                 SP.removeByIndex(requireContext(), "dates", position);
                 mRecyclerViewDateAdapter.removeAt(position);
                 mRecyclerViewDateAdapter.notifyDataSetChanged();
+                showList();
 
 
             }
@@ -189,7 +190,6 @@ public class Date_lzq_Fragment extends BaseMvvmFragment<FragmentLzqDateBinding, 
             @Override
             public void onItemSwipeStart(RecyclerView.ViewHolder viewHolder, int pos) {
                 Log.d("lzq", "onItemSwipeStart: AAAAAA" + pos);
-                SP.removeByIndex(requireContext(), "dates", pos);
 
             }
 
@@ -200,6 +200,9 @@ public class Date_lzq_Fragment extends BaseMvvmFragment<FragmentLzqDateBinding, 
 
             @Override
             public void onItemSwiped(RecyclerView.ViewHolder viewHolder, int pos) {
+                // Only a finished swipe removes the entry; one let go returns to its place.
+                SP.removeByIndex(requireContext(), "dates", pos);
+                showList();
 
             }
 
@@ -255,13 +258,18 @@ public class Date_lzq_Fragment extends BaseMvvmFragment<FragmentLzqDateBinding, 
                 Log.d("lzq", "onResume: 数据刷新");
                 mRecyclerViewDateAdapter.setNewData(mDates);
                 mRecyclerViewDateAdapter.notifyDataSetChanged();
-                // The first entry added shows the list in place of the quick-add prompt.
-                binding.rlvLzqDates.setVisibility(mDates.size() > 0 ? View.VISIBLE : View.GONE);
-                binding.llLzqDateAdd.setVisibility(mDates.size() > 0 ? View.GONE : View.VISIBLE);
-                binding.tvTishi.setVisibility(mDates.size() > 0 ? View.VISIBLE : View.GONE);
+                showList();
 
             }
         }, 20);
 
+    }
+
+    // The list shows while it has entries, the quick-add prompt once it has none.
+    private void showList() {
+        boolean any = mRecyclerViewDateAdapter.getData().size() > 0;
+        binding.rlvLzqDates.setVisibility(any ? View.VISIBLE : View.GONE);
+        binding.llLzqDateAdd.setVisibility(any ? View.GONE : View.VISIBLE);
+        binding.tvTishi.setVisibility(any ? View.VISIBLE : View.GONE);
     }
 }
