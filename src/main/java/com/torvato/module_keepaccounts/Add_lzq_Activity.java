@@ -83,8 +83,6 @@ public class Add_lzq_Activity
             String leaddate = date_lzq_bean.getLeaddate ();
             binding.etLzqActivityAdd.setText (mTitle);
             binding.tvLzqAddDate.setText (leaddate);
-            SP.getString (this, "nowdate", null);
-            SP.getString (this, "now_date", null);
             binding.tvLzqAddQueding.setOnClickListener (new View.OnClickListener () {
                 @Override
                 public void onClick (View v) {
@@ -109,7 +107,7 @@ public class Add_lzq_Activity
                         date_lzq_bean.setBgcolor (Add_lzq_Activity.this.bgcolor);
                         date_lzq_bean.setIcon (iconnumber);
 
-                        data_li.set ((mSppo), date_lzq_bean);
+                        data_li.set (mSppo, date_lzq_bean);
                         //保存数据
                         mSp.saveDataByIndex (Add_lzq_Activity.this, "dates", mSppo, data_li);
                         // The toast and finish run 50 ms later on the thread that created

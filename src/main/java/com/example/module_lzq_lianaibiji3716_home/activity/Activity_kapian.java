@@ -180,8 +180,7 @@ public class Activity_kapian extends BaseMvvmActivity<ActivityKapianLayoutBindin
                         handler.post(new Runnable() {
                             @Override
                             public void run() {
-                                String content = data.get(0).getContent();
-                                Bitmap bitmap = base64ToBitmap(content);
+                                Bitmap bitmap = base64ToBitmap(data.get(0).getContent());
                                 Glide.with(Activity_kapian.this)
                                         .load(geticon(data.get(0).getPosintion()))
                                         .apply(RequestOptions.bitmapTransform(new RoundedCorners(30)))

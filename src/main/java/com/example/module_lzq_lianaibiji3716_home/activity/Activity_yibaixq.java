@@ -53,11 +53,9 @@ public class Activity_yibaixq extends BaseMvvmActivity<ActivityYibaixqLayoutBind
                         binding.tvYibaixqDate.setText(data.getDate());
                         Log.d("lzq", "run: "+data.getTitle()+data.getDidian()+data.getContent()+data.getDate());
 
-                        String base64Image = data.getImagepath();
-
                         // Null when the stored string cannot be decoded; that null is passed
                         // straight to Glide.
-                        Bitmap bitmap = base64ToBitmap(base64Image);
+                        Bitmap bitmap = base64ToBitmap(data.getImagepath());
 
                           Glide.with(Activity_yibaixq.this)
                                 .load(bitmap)
@@ -82,8 +80,7 @@ public class Activity_yibaixq extends BaseMvvmActivity<ActivityYibaixqLayoutBind
     private Bitmap base64ToBitmap(String base64String) {
         try {
             byte[] decodedString = Base64.decode(base64String, Base64.DEFAULT);
-            Bitmap bitmap = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
-            return bitmap;
+            return BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
         } catch (Exception e) {
             e.printStackTrace();
         }

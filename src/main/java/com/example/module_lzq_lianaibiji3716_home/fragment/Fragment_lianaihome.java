@@ -256,11 +256,10 @@ public class Fragment_lianaihome extends BaseMvvmFragment<FragmentLianaihomeLayo
      * Activity_loading; nothing here sets it to another value.
      */
     private void isloading() {
-        new SP_loading();
         if (SP_loading.getString(requireContext(), "isloading", null) == null) {
             SP_loading.putString(requireContext(), "isloading", "no");
         }
-        if ((SP_loading.getString(requireContext(), "isloading", null)).equals("no")) {
+        if (SP_loading.getString(requireContext(), "isloading", null).equals("no")) {
             navigateTo(Activity_loading.class);
         }
     }

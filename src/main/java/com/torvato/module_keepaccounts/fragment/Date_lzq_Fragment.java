@@ -156,20 +156,20 @@ public class Date_lzq_Fragment extends BaseMvvmFragment<FragmentLzqDateBinding, 
                 if (mMonth >= 0 && mMonth <= 9) {
                     if (mDay >= 0 && mDay <= 9) {
                         YYMD = mYear + "-0" + mMonth + "-0" + mDay;
-                        binding.tvLzqFragmentNowdate.setText((mYear) + "年" + "0" + mMonth + "月" + "0" + mDay + "日");
+                        binding.tvLzqFragmentNowdate.setText(mYear + "年" + "0" + mMonth + "月" + "0" + mDay + "日");
                     } else {
                         YYMD = mYear + "-0" + mMonth + "-" + mDay;
-                        binding.tvLzqFragmentNowdate.setText((mYear) + "年" + "0" + mMonth + "月" + (mDay) + "日");
+                        binding.tvLzqFragmentNowdate.setText(mYear + "年" + "0" + mMonth + "月" + mDay + "日");
 
                     }
 
                 } else {
                     if (mDay >= 0 && mDay <= 9) {
                         YYMD = mYear + "-" + mMonth + "-0" + mDay;
-                        binding.tvLzqFragmentNowdate.setText((mYear) + "年" + (mMonth) + "月" + "0" + mDay + "日");
+                        binding.tvLzqFragmentNowdate.setText(mYear + "年" + mMonth + "月" + "0" + mDay + "日");
                     } else {
                         YYMD = mYear + "-" + mMonth + "-" + mDay;
-                        binding.tvLzqFragmentNowdate.setText((mYear) + "年" + (mMonth) + "月" + (mDay) + "日");
+                        binding.tvLzqFragmentNowdate.setText(mYear + "年" + mMonth + "月" + mDay + "日");
 
                     }
                 }
