@@ -206,29 +206,29 @@ public class Activity_kapian extends BaseMvvmActivity<ActivityKapianLayoutBindin
      * Codes 1–10 map to ban_1..ban_10. Code 0 also maps to ban_10, and any other value falls back
      * to ban_1.
      */
-    private int geticon(int codeDay) {
+    private int geticon(int code) {
         int name = R.mipmap.a_kapiansx_ban_1;
-        if (codeDay == 0) {
+        if (code == 0) {
             name = R.mipmap.a_kapiansx_ban_10;
-        } else if (1 == codeDay) {
+        } else if (1 == code) {
             name = R.mipmap.a_kapiansx_ban_1;
-        } else if (2 == codeDay) {
+        } else if (2 == code) {
             name = R.mipmap.a_kapiansx_ban_2;
-        } else if (3 == codeDay) {
+        } else if (3 == code) {
             name = R.mipmap.a_kapiansx_ban_3;
-        } else if (4 == codeDay) {
+        } else if (4 == code) {
             name = R.mipmap.a_kapiansx_ban_4;
-        } else if (5 == codeDay) {
+        } else if (5 == code) {
             name = R.mipmap.a_kapiansx_ban_5;
-        } else if (6 == codeDay) {
+        } else if (6 == code) {
             name = R.mipmap.a_kapiansx_ban_6;
-        } else if (7 == codeDay) {
+        } else if (7 == code) {
             name = R.mipmap.a_kapiansx_ban_7;
-        } else if (8 == codeDay) {
+        } else if (8 == code) {
             name = R.mipmap.a_kapiansx_ban_8;
-        } else if (9 == codeDay) {
+        } else if (9 == code) {
             name = R.mipmap.a_kapiansx_ban_9;
-        } else if (10 == codeDay) {
+        } else if (10 == code) {
             name = R.mipmap.a_kapiansx_ban_10;
         }
         return name;

@@ -75,19 +75,19 @@ public class Date_lzq_Fragment extends BaseMvvmFragment<FragmentLzqDateBinding, 
         ArrayList<Long> list = new ArrayList<>();
         //计算出全部闺蜜日距离现在的天数
         for (int i = 0; i < mDates.size(); i++) {
-            String datess = mDates.get(i).getLeaddate();
+            String leaddate = mDates.get(i).getLeaddate();
             Log.d("lzq", "这个1: " + nowdate);
-            Log.d("lzq", "这个2: " + datess);
+            Log.d("lzq", "这个2: " + leaddate);
             // An entry with no lead date is measured from today to today rather than skipped, so
             // list keeps one value per entry.
-            if (datess == null) {
+            if (leaddate == null) {
                 //强制赋值项目现在的时间
                 long time = TimeUtil.calculateDaysDifference(nowdate, TimeUtil.getYYMD(), "yyyy-MM-dd");
                 list.add(time);
 
             } else {
                 //从string型转化后再计算
-                long time = TimeUtil.calculateDaysDifference(nowdate, datess, "yyyy-MM-dd");
+                long time = TimeUtil.calculateDaysDifference(nowdate, leaddate, "yyyy-MM-dd");
                 list.add(time);
 
             }
