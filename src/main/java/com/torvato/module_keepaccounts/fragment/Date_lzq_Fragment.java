@@ -216,16 +216,7 @@ public class Date_lzq_Fragment extends BaseMvvmFragment<FragmentLzqDateBinding, 
 
 
         //如果有闺蜜日就没有添加闺蜜日的快按提示了
-        if (mDates.size() > 0) {
-            binding.rlvLzqDates.setVisibility(View.VISIBLE);
-            binding.llLzqDateAdd.setVisibility(View.GONE);
-            binding.tvTishi.setVisibility(View.VISIBLE);
-        } else {
-
-            binding.rlvLzqDates.setVisibility(View.GONE);
-            binding.llLzqDateAdd.setVisibility(View.VISIBLE);
-            binding.tvTishi.setVisibility(View.GONE);
-        }
+        showList();
 
         //快速添加日子
         binding.ivLzqDateFastadd.setOnClickListener(new View.OnClickListener() {
